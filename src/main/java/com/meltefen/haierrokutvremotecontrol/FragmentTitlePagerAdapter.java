@@ -10,7 +10,7 @@ import java.util.List;
  * Pages are served in the order addFragment was called. Each index gives the fragment and title
  * added together.
  */
-public class FragmentTitlePagerAdapter extends androidx.fragment.app.k {
+public class FragmentTitlePagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
   private final List < Fragment > fragments = new ArrayList < > ();
   private final List < String > titles = new ArrayList < > ();
 

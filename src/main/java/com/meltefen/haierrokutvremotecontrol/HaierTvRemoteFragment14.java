@@ -21,7 +21,7 @@ public class HaierTvRemoteFragment14 extends Fragment {
     Context appContext;
     String activityName;
     /**
-     * The fragment passes itself through this field to HaierTvHaptic.
+     * The fragment passes itself through this field to RemoteViewSetup.
      */
     Fragment fragment = this;
     /**
@@ -49,11 +49,11 @@ public class HaierTvRemoteFragment14 extends Fragment {
         // Only the simple class name is kept. The string comparison below depends on it, so
         // renaming the activity class changes the flag silently.
         activityName = getActivity().getClass().getSimpleName();
-        // Same instance as the getActivity() calls above. It is held in a local so HaierTvHaptic
+        // Same instance as the getActivity() calls above. It is held in a local so RemoteViewSetup
         // and every listener share one reference.
         FragmentActivity activity = getActivity();
 
-        new HaierTvHaptic(rootView, activityName, fragment, activity).setup();
+        new RemoteViewSetup(rootView, activityName, fragment, activity).setUp();
 
         // This check must run before any listener is built. Each listener receives the flag's
         // value at construction time, so setting it afterwards would leave the listeners with

@@ -23,8 +23,8 @@ public class HaierTvRemoteFragment15 extends Fragment {
     private ConsumerIrManager consumerIrManager;
     Context appContext;
     /**
-     * Holds the same reference as this. It is passed to FragmentBinder as the fragment being
-     * bound.
+     * Holds the same reference as this. It is passed to RemoteViewSetup as the fragment being
+     * set up.
      */
     Fragment self = this;
     String activityName;
@@ -50,10 +50,10 @@ public class HaierTvRemoteFragment15 extends Fragment {
         // The host is identified by its simple class name, so renaming that activity class
         // silently changes the flag below.
         activityName = getActivity().getClass().getSimpleName();
-        // The binder receives the name and the activity before the flag is computed, so it cannot
+        // RemoteViewSetup receives the name and the activity before the flag is computed, so it cannot
         // see isActivityToFragment.
-        FragmentBinder fragmentBinder = new FragmentBinder(rootView, activityName, self, getActivity());
-        fragmentBinder.bind();
+        RemoteViewSetup remoteViewSetup = new RemoteViewSetup(rootView, activityName, self, getActivity());
+        remoteViewSetup.setUp();
         // This check must run before the listeners are built. Each listener receives the flag's
         // value at construction, and reassigning the field afterwards would not reach them.
         if(activityName.equals("ActivityToFragment")) {

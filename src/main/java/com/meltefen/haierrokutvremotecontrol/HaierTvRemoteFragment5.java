@@ -19,7 +19,7 @@ import java.util.Objects;
  */
 public class HaierTvRemoteFragment5 extends Fragment {
     /**
-     * Kept as a field so it can be handed to FragmentScreenSetup. It always refers to this same
+     * Kept as a field so it can be handed to RemoteViewSetup. It always refers to this same
      * fragment.
      */
     Fragment hostFragment = this;
@@ -54,8 +54,8 @@ public class HaierTvRemoteFragment5 extends Fragment {
         className = getActivity().getClass().getSimpleName();
         FragmentActivity activity = getActivity();
         // Needs the inflated rootView, so this must stay after the inflate call.
-        FragmentScreenSetup widget = new FragmentScreenSetup(rootView, className, hostFragment, activity);
-        widget.apply();
+        RemoteViewSetup widget = new RemoteViewSetup(rootView, className, hostFragment, activity);
+        widget.setUp();
 
         // Must run before any listener is created, because each listener gets isActivityToFragment
         // as it stands at construction.

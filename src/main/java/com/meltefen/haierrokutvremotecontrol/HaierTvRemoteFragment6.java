@@ -22,7 +22,7 @@ public class HaierTvRemoteFragment6 extends Fragment {
     Context appContext;
     String activityName;
     /**
-     * Holds a reference to this fragment so it can be handed to RemoteMenu from inside
+     * Holds a reference to this fragment so it can be handed to RemoteViewSetup from inside
      * onCreateView.
      */
     Fragment fragment = this;
@@ -43,13 +43,13 @@ public class HaierTvRemoteFragment6 extends Fragment {
         // Only the application-wide context is kept for the listeners, separate from the activity
         // that is also passed to each one.
         appContext = getActivity().getBaseContext().getApplicationContext();
-        // The simple class name is used for two things: it goes to RemoteMenu, and it decides
+        // The simple class name is used for two things: it goes to RemoteViewSetup, and it decides
         // activityToFragment below.
         activityName = getActivity().getClass().getSimpleName();
-        // The menu is set up before any key listener. It takes the name, the fragment and the
+        // The screen is set up before any key listener. It takes the name, the fragment and the
         // activity, but not the flag, so its position relative to the flag check does not affect
         // it.
-        RemoteMenu SystemMenu = new RemoteMenu(rootView, activityName, fragment, getActivity());
+        RemoteViewSetup SystemMenu = new RemoteViewSetup(rootView, activityName, fragment, getActivity());
         SystemMenu.setUp();
         // This check must stay above the listener setup. Each listener is built with the current
         // value of activityToFragment, and a Boolean passed into a constructor is not updated

@@ -18,7 +18,7 @@ import java.util.Objects;
  */
 public class HaierTvRemoteFragment9 extends Fragment {
     /**
-     * Kept as a field so FragmentViewSetup receives this fragment.
+     * Kept as a field so RemoteViewSetup receives this fragment.
      */
     Fragment fragment = this;
     Context appContext;
@@ -38,7 +38,7 @@ public class HaierTvRemoteFragment9 extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
         activityName = getActivity().getClass().getSimpleName();
         FragmentActivity activity = getActivity();
-        new FragmentViewSetup(rootView, activityName, fragment, activity).setUp();
+        new RemoteViewSetup(rootView, activityName, fragment, activity).setUp();
         // This must run before the listeners are built: each constructor receives the flag's value
         // at that moment, so moving this check lower would give every button false.
         if (activityName.equals("ActivityToFragment")){

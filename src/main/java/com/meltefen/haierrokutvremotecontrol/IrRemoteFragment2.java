@@ -44,9 +44,9 @@ public class IrRemoteFragment2 extends Fragment {
         // silently turns the flag off.
         activityName = getActivity().getClass().getSimpleName();
         FragmentActivity activity = getActivity();
-        // The binder gets the activity name directly, not the flag, so running it before the flag
+        // RemoteViewSetup gets the activity name directly, not the flag, so running it before the flag
         // is set does not change what it sees.
-        new FragmentBinder(rootView,activityName, fragment, activity).bind();
+        new RemoteViewSetup(rootView,activityName, fragment, activity).setUp();
         // Must come before any listener is created. Each listener receives the Boolean value at
         // construction, and setting the field later does not reach listeners that already exist.
         if (activityName.equals("ActivityToFragment")) {
@@ -165,7 +165,7 @@ public class IrRemoteFragment2 extends Fragment {
                         "858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 1716, 1664, 1716, 86216",
                         irManager, activity, isActivityToFragment));
 
-        // The same view that every listener and the binder were given. Returning a different view
+        // The same view that every listener and RemoteViewSetup were given. Returning a different view
         // would leave those handlers attached to nothing on screen.
         return rootView;
 
