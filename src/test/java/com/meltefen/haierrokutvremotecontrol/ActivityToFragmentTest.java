@@ -49,6 +49,14 @@ public class ActivityToFragmentTest {
     }
 
     @Test
+    public void aRemoteStillSendsAfterTheAppIsStoppedAndShownAgain() {
+        ActivityToFragment app = Robolectric.buildActivity(ActivityToFragment.class).setup()
+                .pause().stop().restart().resume().get();
+        showPage(app.findViewById(R.id.pager), 1).findViewById(R.id.Power).performClick();
+        assertEquals(1, ShadowConsumerIrManager.getTransmissions().size());
+    }
+
+    @Test
     public void keyPressedDownGivesHapticFeedbackAndStillClicks() {
         View power = showPage(start(), 0).findViewById(R.id.Power);
         power.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
