@@ -92,8 +92,8 @@ public class HaierTvRemoteFragment14 extends Fragment {
         rootView.findViewById(R.id.nine).setOnClickListener(new IrButtonClickListener(rootView, appContext, R.id.nine, 38000, "8918, 4446, 572, 520, 520, 572, 1612, 520, 520, 520, 520, 520, 572, 572, 520, 572, 572, 572, 572, 572, 572, 520, 520, 572, 572, 520, 520, 520, 520, 572, 572, 520, 520, 572, 572, 572, 572, 39728, 8918, 2158, 572, 98956", irManager, activity, isActivityToFragment));
         rootView.findViewById(R.id.Power).setOnClickListener(new IrButtonClickListener(rootView, appContext, R.id.Power, 38000, "8918, 4446, 572, 520, 520, 572, 1612, 520, 520, 520, 520, 520, 572, 572, 520, 572, 572, 572, 572, 572, 520, 520, 520, 572, 520, 520, 520, 520, 572, 572, 572, 520, 572, 572, 572, 572, 572, 39728, 8918, 2184, 572, 98956", irManager, activity, isActivityToFragment));
         rootView.findViewById(R.id.Navigate_Left).setOnClickListener(new IrButtonClickListener(rootView, appContext, R.id.Navigate_Left, 38000, "8918, 4446, 572, 520, 520, 572, 1612, 520, 520, 520, 520, 520, 572, 572, 520, 572, 572, 572, 572, 572, 572, 572, 572, 520, 520, 520, 520, 520, 520, 520, 520, 572, 572, 572, 572, 572, 572, 39728, 8918, 2184, 572, 98956", irManager, activity, isActivityToFragment));
-        // The returned view holds every listener, and each listener holds the activity. Nothing
-        // here clears them when the view is destroyed.
+        // The returned view holds every listener, and each listener holds the application context
+        // and the IR manager, not the activity. Nothing here clears them when the view is destroyed.
         return rootView;
     }
 }

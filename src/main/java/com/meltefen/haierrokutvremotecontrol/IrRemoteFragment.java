@@ -68,7 +68,7 @@ public class IrRemoteFragment extends Fragment {
         // carrier, a comma-separated pattern string, irManager, the activity and the host flag.
         // The button id appears twice per line, in findViewById and in the listener, and both must
         // match. Pattern lengths differ between buttons: Mute has 26 values and Volume_Down has
-        // 24. Whatever parses these strings must not assume a fixed count.
+        // 22. Whatever parses these strings must not assume a fixed count.
         rootView.findViewById(R.id.Mute).setOnClickListener(new IrButtonClickListener(rootView, appContext, R.id.Mute, 38000,
                 "858, 806, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 858, 1638, 858, 84110", irManager, activity, activityToFragment));
 
