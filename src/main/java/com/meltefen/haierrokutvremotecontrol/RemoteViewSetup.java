@@ -22,7 +22,7 @@ public class RemoteViewSetup {
 
     @SuppressLint("ClickableViewAccessibility")
     public void setUp() {
-        ViewGroup keys = (ViewGroup) rootView;
+        ViewGroup keys = rootView.findViewById(R.id.keys);
         for (int i = 0; i < keys.getChildCount(); i++) {
             keys.getChildAt(i).setOnTouchListener((key, event) -> {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {

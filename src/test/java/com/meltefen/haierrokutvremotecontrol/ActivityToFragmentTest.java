@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -54,6 +55,12 @@ public class ActivityToFragmentTest {
                 .pause().stop().restart().resume().get();
         showPage(app.findViewById(R.id.pager), 1).findViewById(R.id.Power).performClick();
         assertEquals(1, ShadowConsumerIrManager.getTransmissions().size());
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void onALandscapeScreenARemoteScrollsToItsLowerKeys() {
+        assertTrue(showPage(start(), 0).canScrollVertically(1));
     }
 
     @Test
