@@ -52,8 +52,7 @@ public class HaierTvRemoteFragment15 extends Fragment {
         activityName = getActivity().getClass().getSimpleName();
         // RemoteViewSetup receives the name and the activity before the flag is computed, so it cannot
         // see isActivityToFragment.
-        RemoteViewSetup remoteViewSetup = new RemoteViewSetup(rootView, activityName, self, getActivity());
-        remoteViewSetup.setUp();
+        new RemoteViewSetup(rootView, activityName, self, getActivity()).setUp();
         // This check must run before the listeners are built. Each listener receives the flag's
         // value at construction, and reassigning the field afterwards would not reach them.
         if(activityName.equals("ActivityToFragment")) {

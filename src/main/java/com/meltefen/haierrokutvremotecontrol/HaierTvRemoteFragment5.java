@@ -54,8 +54,7 @@ public class HaierTvRemoteFragment5 extends Fragment {
         className = getActivity().getClass().getSimpleName();
         FragmentActivity activity = getActivity();
         // Needs the inflated rootView, so this must stay after the inflate call.
-        RemoteViewSetup widget = new RemoteViewSetup(rootView, className, hostFragment, activity);
-        widget.setUp();
+        new RemoteViewSetup(rootView, className, hostFragment, activity).setUp();
 
         // Must run before any listener is created, because each listener gets isActivityToFragment
         // as it stands at construction.

@@ -49,8 +49,7 @@ public class HaierTvRemoteFragment6 extends Fragment {
         // The screen is set up before any key listener. It takes the name, the fragment and the
         // activity, but not the flag, so its position relative to the flag check does not affect
         // it.
-        RemoteViewSetup SystemMenu = new RemoteViewSetup(rootView, activityName, fragment, getActivity());
-        SystemMenu.setUp();
+        new RemoteViewSetup(rootView, activityName, fragment, getActivity()).setUp();
         // This check must stay above the listener setup. Each listener is built with the current
         // value of activityToFragment, and a Boolean passed into a constructor is not updated
         // later. If the flag were set after the listeners, every button would keep false. The
