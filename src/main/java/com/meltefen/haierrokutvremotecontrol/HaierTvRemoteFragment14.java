@@ -21,10 +21,6 @@ public class HaierTvRemoteFragment14 extends Fragment {
     Context appContext;
     String activityName;
     /**
-     * The fragment passes itself through this field to RemoteViewSetup.
-     */
-    Fragment fragment = this;
-    /**
      * Boxed Boolean that starts false and is only ever set to true here. It is not reset when the
      * view is created again.
      */
@@ -53,7 +49,7 @@ public class HaierTvRemoteFragment14 extends Fragment {
         // and every listener share one reference.
         FragmentActivity activity = getActivity();
 
-        new RemoteViewSetup(rootView, activityName, fragment, activity).setUp();
+        new RemoteViewSetup(rootView, activityName, this, activity).setUp();
 
         // This check must run before any listener is built. Each listener receives the flag's
         // value at construction time, so setting it afterwards would leave the listeners with

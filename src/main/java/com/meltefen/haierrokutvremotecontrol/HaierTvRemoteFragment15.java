@@ -22,11 +22,6 @@ public class HaierTvRemoteFragment15 extends Fragment {
     View rootView;
     private ConsumerIrManager consumerIrManager;
     Context appContext;
-    /**
-     * Holds the same reference as this. It is passed to RemoteViewSetup as the fragment being
-     * set up.
-     */
-    Fragment self = this;
     String activityName;
     /**
      * A boxed Boolean that starts at false. It only becomes true when the host's simple class name
@@ -52,7 +47,7 @@ public class HaierTvRemoteFragment15 extends Fragment {
         activityName = getActivity().getClass().getSimpleName();
         // RemoteViewSetup receives the name and the activity before the flag is computed, so it cannot
         // see isActivityToFragment.
-        new RemoteViewSetup(rootView, activityName, self, getActivity()).setUp();
+        new RemoteViewSetup(rootView, activityName, this, getActivity()).setUp();
         // This check must run before the listeners are built. Each listener receives the flag's
         // value at construction, and reassigning the field afterwards would not reach them.
         if(activityName.equals("ActivityToFragment")) {

@@ -19,11 +19,6 @@ import java.util.Objects;
  */
 public class HaierTvRemoteFragment5 extends Fragment {
     /**
-     * Kept as a field so it can be handed to RemoteViewSetup. It always refers to this same
-     * fragment.
-     */
-    Fragment hostFragment = this;
-    /**
      * Simple class name of the host activity. It is set in onCreateView and compared with
      * "ActivityToFragment" there.
      */
@@ -54,7 +49,7 @@ public class HaierTvRemoteFragment5 extends Fragment {
         className = getActivity().getClass().getSimpleName();
         FragmentActivity activity = getActivity();
         // Needs the inflated rootView, so this must stay after the inflate call.
-        new RemoteViewSetup(rootView, className, hostFragment, activity).setUp();
+        new RemoteViewSetup(rootView, className, this, activity).setUp();
 
         // Must run before any listener is created, because each listener gets isActivityToFragment
         // as it stands at construction.

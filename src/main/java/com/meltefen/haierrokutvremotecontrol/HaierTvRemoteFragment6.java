@@ -22,11 +22,6 @@ public class HaierTvRemoteFragment6 extends Fragment {
     Context appContext;
     String activityName;
     /**
-     * Holds a reference to this fragment so it can be handed to RemoteViewSetup from inside
-     * onCreateView.
-     */
-    Fragment fragment = this;
-    /**
      * Starts as false and is only switched to true in onCreateView. It is never reset, so once set
      * it stays true for this instance.
      */
@@ -49,7 +44,7 @@ public class HaierTvRemoteFragment6 extends Fragment {
         // The screen is set up before any key listener. It takes the name, the fragment and the
         // activity, but not the flag, so its position relative to the flag check does not affect
         // it.
-        new RemoteViewSetup(rootView, activityName, fragment, getActivity()).setUp();
+        new RemoteViewSetup(rootView, activityName, this, getActivity()).setUp();
         // This check must stay above the listener setup. Each listener is built with the current
         // value of activityToFragment, and a Boolean passed into a constructor is not updated
         // later. If the flag were set after the listeners, every button would keep false. The

@@ -17,10 +17,6 @@ import java.util.Objects;
  * value.
  */
 public class HaierTvRemoteFragment9 extends Fragment {
-    /**
-     * Kept as a field so RemoteViewSetup receives this fragment.
-     */
-    Fragment fragment = this;
     Context appContext;
     private ConsumerIrManager irManager;
     String activityName;
@@ -38,7 +34,7 @@ public class HaierTvRemoteFragment9 extends Fragment {
         appContext = getActivity().getBaseContext().getApplicationContext();
         activityName = getActivity().getClass().getSimpleName();
         FragmentActivity activity = getActivity();
-        new RemoteViewSetup(rootView, activityName, fragment, activity).setUp();
+        new RemoteViewSetup(rootView, activityName, this, activity).setUp();
         // This must run before the listeners are built: each constructor receives the flag's value
         // at that moment, so moving this check lower would give every button false.
         if (activityName.equals("ActivityToFragment")){

@@ -19,7 +19,6 @@ import java.util.Objects;
  */
 public class IrRemoteFragment extends Fragment {
     private ConsumerIrManager irManager;
-    Fragment self = this;
 
     View rootView;
     Context appContext;
@@ -49,7 +48,7 @@ public class IrRemoteFragment extends Fragment {
         // RemoteViewSetup runs before activityToFragment is computed and is not given the flag.
         // Whatever it sets up cannot depend on it.
         FragmentActivity activity = getActivity();
-        new RemoteViewSetup(rootView, activityName, self, activity).setUp();
+        new RemoteViewSetup(rootView, activityName, this, activity).setUp();
 
         //Flag whether the host activity is ActivityToFragment
         if (activityName.equals("ActivityToFragment")){

@@ -20,7 +20,6 @@ public class IrRemoteFragment2 extends Fragment {
     View rootView;
     Context appContext;
     String activityName;
-    Fragment fragment = this;
     /**
      * Boxed Boolean that starts false. Listeners read it once, when they are built, so it must
      * hold its final value before the first listener is created.
@@ -46,7 +45,7 @@ public class IrRemoteFragment2 extends Fragment {
         FragmentActivity activity = getActivity();
         // RemoteViewSetup gets the activity name directly, not the flag, so running it before the flag
         // is set does not change what it sees.
-        new RemoteViewSetup(rootView,activityName, fragment, activity).setUp();
+        new RemoteViewSetup(rootView,activityName, this, activity).setUp();
         // Must come before any listener is created. Each listener receives the Boolean value at
         // construction, and setting the field later does not reach listeners that already exist.
         if (activityName.equals("ActivityToFragment")) {
